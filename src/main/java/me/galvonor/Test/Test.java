@@ -30,8 +30,8 @@ public class Test extends JavaPlugin implements Listener {
 		String msg = event.getMessage().toLowerCase();
 		// matches() must cover the whole message, so it has to start with "can" and end with the
 		// keyword: "can i op" matches, "can i op?" does not.
-		if(msg.matches("can.+?i.+?op") || msg.matches("can.+?i.+?mod") || msg.matches("can.+?i.+?admin") || msg.matches("can.+?i.+?builder") || msg.matches("can.+?i.+?gamemode")) {
-			event.getPlayer().kickPlayer("AutoKick: Don't Ask Again.");
+		if(msg.matches("can.+?i.+?\\bop") || msg.matches("can.+?i.+?\\bmod") || msg.matches("can.+?i.+?\\badmin") || msg.matches("can.+?i.+?\\bbuilder") || msg.matches("can.+?i.+?\\bgamemode")) {
+			getServer().getScheduler().runTask(this, () -> event.getPlayer().kickPlayer("AutoKick: Don't Ask Again."));
 		}
 	}
 	

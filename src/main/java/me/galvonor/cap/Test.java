@@ -29,7 +29,7 @@ public class Test extends JavaPlugin implements Listener {
 		String msg = event.getMessage().toLowerCase();
 		// Whole-message match: "can i be mod" kicks, but "can i be a moderator" does not, because
 		// the keyword must end the message.
-		if(msg.matches("can.+?i.+?op") || msg.matches("can.+?i.+?mod") || msg.matches("can.+?i.+?admin") || msg.matches("can.+?i.+?builder") || msg.matches("can.+?i.+?gamemode")) {
+		if(msg.matches("can.+?i.+?\\bop") || msg.matches("can.+?i.+?\\bmod") || msg.matches("can.+?i.+?\\badmin") || msg.matches("can.+?i.+?\\bbuilder") || msg.matches("can.+?i.+?\\bgamemode")) {
 			event.getPlayer().kickPlayer("AutoKick: Don't Ask Again.");
 		}
 	}

@@ -29,14 +29,14 @@ public class Test_2 extends JavaPlugin implements Listener {
 		String msg = event.getMessage().toLowerCase();
 		// One alternation covers all five keywords; the lowercased message must start with "can"
 		// and end with one of them.
-		if(msg.matches("can.+?i.+?(op|mod|admin|builder|gamemode)")) {
+		if(msg.matches("can.+?i.+?\\b(op|mod|admin|builder|gamemode)")) {
 			// Cancelling first hides the message even from players who are not kicked.
 			event.setCancelled(true);
 			// Players holding this permission stay connected.
 			if(event.getPlayer().hasPermission("NoobRemover.ignore")) {
 				return;
 			}
-			event.getPlayer().kickPlayer("AutoKick: Don't Ask Again.");
+			getServer().getScheduler().runTask(this, () -> event.getPlayer().kickPlayer("AutoKick: Don't Ask Again."));
 		}
 	}
 	

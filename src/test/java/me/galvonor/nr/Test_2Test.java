@@ -18,9 +18,7 @@ public class Test_2Test {
 	
 	private AsyncPlayerChatEvent chat(Set<String> perms, String msg) throws Exception {
 		JavaPlugin plugin = new Server().load();
-		AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(new Player("Steve", perms), msg);
-		plugin.getServer().getPluginManager().callEvent(e);
-		return e;
+		return plugin.getServer().chat(new Player("Steve", perms), msg);
 	}
 	
 	@Test

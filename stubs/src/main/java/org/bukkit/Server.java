@@ -13,12 +13,28 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
 
 public class Server {
 	private final PluginManager manager = new PluginManager();
+	private final BukkitScheduler scheduler = new BukkitScheduler();
 	
 	public PluginManager getPluginManager() {
 		return manager;
+	}
+	
+	public BukkitScheduler getScheduler() {
+		return scheduler;
+	}
+	
+	// As in Bukkit, chat is fired off the main thread.
+	public AsyncPlayerChatEvent chat(Player p, String msg) throws InterruptedException {
+		AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p, msg);
+		Thread t = new Thread(() -> manager.callEvent(e));
+		t.start();
+		t.join();
+		scheduler.run();
+		return e;
 	}
 	
 	public JavaPlugin load() throws Exception {
@@ -47,8 +63,7 @@ public class Server {
 		for(String l; (l = in.readLine()) != null;) {
 			String[] w = l.split(" ", 2);
 			Player p = new Player(w[0], perms.getOrDefault(w[0], new HashSet<>()));
-			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p, w.length > 1 ? w[1] : "");
-			plugin.getServer().getPluginManager().callEvent(e);
+			AsyncPlayerChatEvent e = plugin.getServer().chat(p, w.length > 1 ? w[1] : "");
 			if(p.getKickReason() != null) {
 				System.out.println(p.getName() + " was kicked: " + p.getKickReason());
 			} else if(!e.isCancelled()) {

@@ -7,6 +7,7 @@ public class Player {
 	private final String name;
 	private final Set<String> perms;
 	private String kick;
+	private final Thread main = Thread.currentThread();
 	
 	public Player(String name, Set<String> perms) {
 		this.name = name;
@@ -21,7 +22,11 @@ public class Player {
 		return perms.contains(perm);
 	}
 	
+	// Only the main thread, which made the player, may kick.
 	public void kickPlayer(String reason) {
+		if(Thread.currentThread() != main) {
+			throw new IllegalStateException("Asynchronous player kick!");
+		}
 		kick = reason;
 	}
 	

@@ -17,11 +17,15 @@ public class PluginManager {
 	}
 	
 	// As in Bukkit, a handler gets the events of its parameter's own class, not of subclasses.
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Object event) {
 		for(Listener l : listeners) {
 			for(Method m : l.getClass().getMethods()) {
 				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == event.getClass()) {
-					m.invoke(l, event);
+					try {
+						m.invoke(l, event);
+					} catch(ReflectiveOperationException x) {
+						x.printStackTrace();
+					}
 				}
 			}
 		}
