@@ -24,7 +24,7 @@ public class Test_2Test {
 	@Test
 	public void kicksRankQuestions() throws Exception {
 		for(String msg : new String[] {"Can I be OP", "can i get gamemode"}) {
-			AsyncPlayerChatEvent e = chat(Collections.<String>emptySet(), msg);
+			AsyncPlayerChatEvent e = chat(Collections.emptySet(), msg);
 			assertTrue(e.isCancelled());
 			assertEquals("AutoKick: Don't Ask Again.", e.getPlayer().getKickReason());
 		}
@@ -33,7 +33,7 @@ public class Test_2Test {
 	@Test
 	public void passesOtherChat() throws Exception {
 		for(String msg : new String[] {"hello", "can i op?"}) {
-			AsyncPlayerChatEvent e = chat(Collections.<String>emptySet(), msg);
+			AsyncPlayerChatEvent e = chat(Collections.emptySet(), msg);
 			assertFalse(e.isCancelled());
 			assertNull(e.getPlayer().getKickReason());
 		}
